@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads.
+package com.google.android.gms.ads.reward;
+
+public class RewardItem
+{
+}
