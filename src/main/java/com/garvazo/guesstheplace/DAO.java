@@ -20,6 +20,11 @@ public class DAO
         database.execSQL("CREATE TABLE IF NOT EXISTS places (_id INTEGER PRIMARY KEY, solved INTEGER DEFAULT 0)");
     }
 
+    public void close()
+    {
+        database.close();
+    }
+
     public long getNextPlace()
     {
         return DatabaseUtils.longForQuery(database, "SELECT MIN(_id) FROM places WHERE solved = 0", null);

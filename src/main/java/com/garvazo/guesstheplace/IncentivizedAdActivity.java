@@ -50,6 +50,13 @@ public class IncentivizedAdActivity extends AppCompatActivity implements Rewarde
         loadRewardedVideoAd();
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        db.close();
+    }
+
 
     private void loadRewardedVideoAd()
     {

@@ -1,7 +1,6 @@
 package com.garvazo.guesstheplace;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,13 +12,14 @@ public class IncentivizedAdActivityTest
     @Test
     public void rewardOpensNextUnsolvedPlace()
     {
-        var app = RuntimeEnvironment.getApplication();
-        new DAO(app).open();
-        app.openOrCreateDatabase("places.db", 0, null).execSQL("INSERT INTO places VALUES (1, 1), (2, 0), (3, 0)");
-        var activity = Robolectric.setupActivity(IncentivizedAdActivity.class);
-        var started = shadowOf(activity).getNextStartedActivity();
+        var dao = new DAO(RuntimeEnvironment.getApplication());
+        dao.open();
+        dao.database.execSQL("INSERT INTO places VALUES (1, 1), (2, 0), (3, 0)");
+        var activity = Robolectric.buildActivity(IncentivizedAdActivity.class).setup().destroy().get();
+        var started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("2", started.getStringExtra("PlaceId"));
         assertEquals("incentive", started.getStringExtra("ad"));
         assertTrue(activity.isFinishing());
+        assertFalse(activity.db.database.isOpen());
     }
 }

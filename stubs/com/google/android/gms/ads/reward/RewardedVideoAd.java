@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: every load fills; show() plays to the reward.
+// Stand-in for Google Mobile Ads: every load fills and earns the reward.
 package com.google.android.gms.ads.reward;
 
 import com.google.android.gms.ads.AdRequest;
