@@ -43,7 +43,7 @@ public class IncentivizedAdActivity extends AppCompatActivity implements Rewarde
         mAd = MobileAds.getRewardedVideoAdInstance(this);
         mAd.setRewardedVideoAdListener(this);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar2);
+        progressBar = findViewById(R.id.progressBar2);
         // The spinner stays visible until the load callback hides it.
         progressBar.setVisibility(View.VISIBLE);
 
