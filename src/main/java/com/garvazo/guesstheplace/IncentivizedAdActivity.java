@@ -112,7 +112,7 @@ public class IncentivizedAdActivity extends AppCompatActivity implements Rewarde
     }
 
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i)
+    public void onRewardedVideoAdFailedToLoad(int errorCode)
     {
         // A failed load ends the screen without a reward or a retry, and the error code is
         // ignored.
